@@ -30,14 +30,11 @@ public class CultOfCatsModTabs {
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.TERR_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.CATNECROMANCER_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.SKELETALCAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CultOfCatsModItems.BEAST_CAT_CULTIST_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.DARKKEY.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.GREENKEY.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.MAGICSHARD.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.MAGICMINERAL.get());
-			tabData.m_246326_((ItemLike) CultOfCatsModItems.FRAGMENTED_CHAOS.get());
-			tabData.m_246326_((ItemLike) CultOfCatsModItems.HEATING_GEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.UNPREDICTABLESTAFF.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.NECROMANCINGSTAFF.get());
@@ -47,7 +44,6 @@ public class CultOfCatsModTabs {
 			tabData.m_246326_(((Block) CultOfCatsModBlocks.PENTAGRAM.get()).m_5456_());
 			tabData.m_246326_(((Block) CultOfCatsModBlocks.GREENATSPAWNINGBLOCK.get()).m_5456_());
 			tabData.m_246326_(((Block) CultOfCatsModBlocks.HELLATSPAWNINGBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CultOfCatsModBlocks.RITUALS_BLOCK.get()).m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(((Block) CultOfCatsModBlocks.CATCULTPAINTING.get()).m_5456_());
 			tabData.m_246326_(((Block) CultOfCatsModBlocks.CATCULTPAINTING_2.get()).m_5456_());
@@ -64,8 +60,6 @@ public class CultOfCatsModTabs {
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.UNDEADRELIC.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.WATERRELIC.get());
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.BIGCULTHOUSEPLACER.get());
-			tabData.m_246326_((ItemLike) CultOfCatsModItems.GAMBLER_PICKAXE.get());
-			tabData.m_246326_((ItemLike) CultOfCatsModItems.GAMBLER_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_((ItemLike) CultOfCatsModItems.DRAGONFRUIT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {

@@ -1,0 +1,45 @@
+package net.mcreator.cultofcats.entity;
+
+import net.mcreator.cultofcats.init.CultOfCatsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FriendlyskeletalcatEntity extends Monster {
+	public FriendlyskeletalcatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CultOfCatsModEntities.FRIENDLYSKELETALCAT.get(), world);
+	}
+
+	public FriendlyskeletalcatEntity(EntityType<FriendlyskeletalcatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Forge's spawn packet has the client build this entity with the type's client factory.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CultOfCatsModEntities.FRIENDLYSKELETALCAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cultofcats.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DarkkeyItem extends Item {
+	public DarkkeyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

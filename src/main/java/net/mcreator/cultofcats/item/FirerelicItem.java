@@ -1,0 +1,10 @@
+package net.mcreator.cultofcats.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FirerelicItem extends Item {
+	public FirerelicItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

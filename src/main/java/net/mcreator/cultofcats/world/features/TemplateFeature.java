@@ -1,0 +1,26 @@
+package net.mcreator.cultofcats.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A feature that places the structure template named after its own registry name at the origin
+ * world generation gives it.
+ */
+public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	public TemplateFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		ResourceLocation name = ForgeRegistries.FEATURES.getKey(this);
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(name);
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cultofcats.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class WoodsymbolspruceFeature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new WoodsymbolspruceFeature();
+	}
+}
