@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block on the server, it spawns its entity type on top of that block.
+// Stand-in for the game's ForgeSpawnEggItem (Forge): used on a block on the server, it spawns its entity type on top of that block.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

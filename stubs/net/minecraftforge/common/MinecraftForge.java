@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the game bus.
+// Stand-in for the game's MinecraftForge (Forge): the game bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

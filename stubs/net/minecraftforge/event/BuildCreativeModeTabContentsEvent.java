@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: gathers what one tab lists.
+// Stand-in for the game's BuildCreativeModeTabContentsEvent (Forge): gathers what one tab lists.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: finds the mods through META-INF/mods.toml and loads them as Forge does.
+// Stand-in for the game's ModLoader (Forge): finds the mods through META-INF/mods.toml and loads them as Forge does.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: makes a menu from the data the server sent with it.
+// Stand-in for the game's IContainerFactory (Forge): makes a menu from the data the server sent with it.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for the game's NetworkEvent (Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the integrated client; sends mobs' spawn packets.
+// Stand-in for the game's NetworkHooks (Forge): opens a menu on the server and its screen on the integrated client; sends mobs' spawn packets.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in for the game's NetworkRegistry (Forge).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in for the game's PlayMessages (Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

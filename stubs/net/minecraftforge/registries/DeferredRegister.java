@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's event is posted on the bus it is attached to.
+// Stand-in for the game's DeferredRegister (Forge): creates its entries when its registry's event is posted on the bus it is attached to.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, with the order in which their register events are posted.
+// Stand-in for the game's ForgeRegistries (Forge), with the order in which their register events are posted.
 package net.minecraftforge.registries;
 
 import java.util.List;

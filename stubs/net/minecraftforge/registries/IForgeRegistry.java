@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by id, in the order they were registered.
+// Stand-in for the game's IForgeRegistry (Forge): entries by id, in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

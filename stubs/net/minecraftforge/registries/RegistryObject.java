@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry that exists once its registry's event has run.
+// Stand-in for the game's RegistryObject (Forge): an entry that exists once its registry's event has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

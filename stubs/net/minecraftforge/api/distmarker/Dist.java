@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist.
+// Stand-in for the game's Dist (Forge).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the client's model layers and entity renderers are registered through it.
+// Stand-in for the game's EntityRenderersEvent (Forge): the client's model layers and entity renderers are registered through it.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

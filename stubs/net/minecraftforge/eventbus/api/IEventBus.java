@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: each event goes to the listeners of its type.
+// Stand-in for the game's IEventBus (Forge): each event goes to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for the game's SubscribeEvent (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

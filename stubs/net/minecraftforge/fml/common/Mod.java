@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation.
+// Stand-in for the game's Mod (Forge) annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being constructed, and its bus.
+// Stand-in for the game's FMLJavaModLoadingContext (Forge): the mod being constructed, and its bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there, with the server player as its sender.
+// Stand-in for the game's SimpleChannel (Forge): a message sent to the server is encoded, decoded and handled there, with the server player as its sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -73,7 +73,7 @@ class CultOfCatsModTest {
 
 	@Test
 	void afterCommonSetupEachEntityTypeHasItsSpawnPlacementAndItsAttributes() throws Exception {
-		Map<String, Double> maxHealth = Map.of("catcultist", 20.0, "catnecromancer", 30.0, "skeletalcat", 10.0, "magicalcultist", 25.0, "greenat", 20.0, "hellat", 24.0, "terr", 80.0, "friendlyskeletalcat", 10.0);
+		Map<String, Double> maxHealth = Map.of("catcultist", 20.0, "catnecromancer", 30.0, "skeletalcat", 10.0, "magicalcultist", 25.0, "greenat", 18.0, "hellat", 24.0, "terr", 80.0, "friendlyskeletalcat", 12.0);
 		TestGame.client();
 		assertEquals(maxHealth.keySet(), ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet()));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {

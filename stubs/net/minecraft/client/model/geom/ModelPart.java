@@ -8,13 +8,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.f_104205_ = pose.zRot();
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work handed to enqueueWork runs after the event, in order.
+// Stand-in for the game's ParallelDispatchEvent (Forge): work handed to enqueueWork runs after the event, in order.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

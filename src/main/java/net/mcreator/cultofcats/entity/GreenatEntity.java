@@ -35,8 +35,8 @@ public class GreenatEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 18);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

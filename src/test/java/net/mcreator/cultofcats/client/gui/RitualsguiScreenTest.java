@@ -3,6 +3,7 @@ package net.mcreator.cultofcats.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -84,7 +85,7 @@ class RitualsguiScreenTest {
 
 	@Test
 	void escapeClosesTheScreen() throws Exception {
-		assertEquals(true, usePentagram(0).m_7933_(256, 0, 0));
+		assertTrue(usePentagram(0).m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }
