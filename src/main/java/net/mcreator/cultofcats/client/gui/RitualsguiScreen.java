@@ -56,7 +56,7 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("cult_of_cats:textures/screens/ritualsgui.png");
+	private static final ResourceLocation texture = new ResourceLocation("cult_of_cats:textures/screens/ritualsgui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -75,20 +75,20 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Icons sit in two columns, at offsets 17 and 224, on rows 11, 47 and 83, the same rows as
 		// the buttons. Each icon is 27 px left of its button (17 to 44, 224 to 251).
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_brainwashing_icon.png"), this.f_97735_ + 17, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_brainwashing_icon.png"), this.f_97735_ + 17, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_burnt_undead_icon.png"), this.f_97735_ + 17, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_burnt_undead_icon.png"), this.f_97735_ + 17, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_fishing_icon.png"), this.f_97735_ + 17, this.f_97736_ + 83, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_fishing_icon.png"), this.f_97735_ + 17, this.f_97736_ + 83, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_fulfillment_icon.png"), this.f_97735_ + 224, this.f_97736_ + 83, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_fulfillment_icon.png"), this.f_97735_ + 224, this.f_97736_ + 83, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_mealing_icon.png"), this.f_97735_ + 224, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_mealing_icon.png"), this.f_97735_ + 224, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/ritual_taxing_icon.png"), this.f_97735_ + 224, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/ritual_taxing_icon.png"), this.f_97735_ + 224, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
 
 		// This outline at 188,110 sits just left of the label drawn at 215,114.
-		guiGraphics.m_280163_(ResourceLocation.parse("cult_of_cats:textures/screens/magic_shard_outline.png"), this.f_97735_ + 188, this.f_97736_ + 110, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("cult_of_cats:textures/screens/magic_shard_outline.png"), this.f_97735_ + 188, this.f_97736_ + 110, 0, 0, 16, 16, 16, 16);
 
 		// Blending is switched back off so draws after this one are not blended.
 		RenderSystem.disableBlend();

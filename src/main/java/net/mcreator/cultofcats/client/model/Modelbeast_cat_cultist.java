@@ -24,7 +24,7 @@ public class Modelbeast_cat_cultist<T extends Entity> extends EntityModel<T> {
 	 * The namespace, path and "main" layer name must match the key this model is registered and
 	 * baked under.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("cult_of_cats", "modelbeast_cat_cultist"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cult_of_cats", "modelbeast_cat_cultist"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart leg;

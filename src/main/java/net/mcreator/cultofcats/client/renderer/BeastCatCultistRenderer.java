@@ -17,6 +17,6 @@ public class BeastCatCultistRenderer extends MobRenderer<BeastCatCultistEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(BeastCatCultistEntity entity) {
-		return ResourceLocation.parse("cult_of_cats:textures/entities/beast_cat_cultist.png");
+		return new ResourceLocation("cult_of_cats:textures/entities/beast_cat_cultist.png");
 	}
 }

@@ -22,6 +22,6 @@ public class CatCultistFriendRenderer extends MobRenderer<CatCultistFriendEntity
 	@Override
 	public ResourceLocation m_5478_(CatCultistFriendEntity entity) {
 		// Every friend entity uses this same texture.
-		return ResourceLocation.parse("cult_of_cats:textures/entities/cat_cultist_retexture.png");
+		return new ResourceLocation("cult_of_cats:textures/entities/cat_cultist_retexture.png");
 	}
 }

@@ -44,7 +44,7 @@ class EntityRenderersTest {
 		MobRenderer<Mob, ?> renderer = minecraft.m_91290_().m_114382_(entity);
 		MultiBufferSource buffers = new MultiBufferSource();
 		renderer.m_7392_(entity, 0, 1, new PoseStack(), buffers, 15728880);
-		assertEquals(Set.of(ResourceLocation.parse("cult_of_cats:textures/entities/" + texture + ".png")), buffers.buffers.keySet());
+		assertEquals(Set.of(new ResourceLocation("cult_of_cats:textures/entities/" + texture + ".png")), buffers.buffers.keySet());
 		assertFalse(buffers.buffers.values().iterator().next().drawn.isEmpty());
 		return renderer.m_7200_();
 	}
