@@ -56,11 +56,10 @@ public class CultOfCatsModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FriendlyskeletalcatEntity::new).m_20699_(0.6f, 0.7f));
 	/**
 	 * The builder is finished lazily inside the supplier, using the same name it is registered
-	 * under, so the two ids cannot drift apart. The cast is unchecked but holds, because the
-	 * builder is typed with T.
+	 * under, so the two ids cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.mcreator.cultofcats.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class CultOfCatsModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "cult_of_cats");
 	public static final RegistryObject<Potion> RANDOM_LUCK_POTION = REGISTRY.register("random_luck_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) CultOfCatsModMobEffects.RANDOM_LUCK.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(CultOfCatsModMobEffects.RANDOM_LUCK.get(), 3600, 0, false, true)));
 }

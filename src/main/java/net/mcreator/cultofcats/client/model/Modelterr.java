@@ -141,8 +141,8 @@ public class Modelterr<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Yaw and pitch arrive in degrees and are divided by 180/π to give radians, so 90 becomes
 		// about 1.5708.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The π offset puts the right arm half a cycle behind the left; the legs get opposite
 		// signs instead. Arms run at 0.6662 of limbSwing and legs at the full value, so their
 		// cycles differ in rate. A limbSwingAmount of 0 sets all four to zero X rotation.
