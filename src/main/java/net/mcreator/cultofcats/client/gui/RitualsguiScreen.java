@@ -120,8 +120,6 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 		// The same id goes both to the server message and to the local handler, so the two must
 		// stay in step.
 		button_ritual_of_brainwashing = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_brainwashing"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Sends the action to the server, then runs the same handler on the client with
 			// identical arguments.
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(0, x, y, z));
@@ -131,15 +129,11 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 		// At 160 px wide this is the widest left button, ending at 44 + 160 = 204, short of the
 		// right icon column at 224.
 		button_ritual_of_the_burnt_undead = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_the_burnt_undead"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(1, x, y, z));
 			RitualsguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 47, 160, 20).m_253136_();
 		this.m_142416_(button_ritual_of_the_burnt_undead);
 		button_ritual_of_fishing = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_fishing"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(2, x, y, z));
 			RitualsguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 83, 113, 20).m_253136_();
@@ -147,22 +141,16 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 		// The right column starts at 251. The widest button here (134 px) ends at 385, inside the
 		// 395 px panel.
 		button_ritual_of_fulfillment = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_fulfillment"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(3, x, y, z));
 			RitualsguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 251, this.f_97736_ + 83, 134, 20).m_253136_();
 		this.m_142416_(button_ritual_of_fulfillment);
 		button_ritual_of_mealing = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_mealing"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(4, x, y, z));
 			RitualsguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 251, this.f_97736_ + 47, 113, 20).m_253136_();
 		this.m_142416_(button_ritual_of_mealing);
 		button_ritual_of_taxing = Button.m_253074_(Component.m_237115_("gui.cult_of_cats.ritualsgui.button_ritual_of_taxing"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CultOfCatsMod.PACKET_HANDLER.sendToServer(new RitualsguiButtonMessage(5, x, y, z));
 			RitualsguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 251, this.f_97736_ + 11, 108, 20).m_253136_();
