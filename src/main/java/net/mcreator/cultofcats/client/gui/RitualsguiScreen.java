@@ -66,7 +66,7 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any earlier tint to opaque white and turns on blending so transparent pixels in
 		// the textures show what lies beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -95,14 +95,14 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
