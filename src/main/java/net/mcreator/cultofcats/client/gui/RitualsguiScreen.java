@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the rituals menu: a 395x228 panel with six ritual buttons, each paired with a 16x16
  * icon in two columns of three.
@@ -96,9 +98,8 @@ public class RitualsguiScreen extends AbstractContainerScreen<RitualsguiMenu> im
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
-		// it.
-		if (key == 256) {
+		// Returning true keeps the superclass from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
