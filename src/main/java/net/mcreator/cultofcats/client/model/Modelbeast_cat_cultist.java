@@ -141,12 +141,12 @@ public class Modelbeast_cat_cultist<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// leg and leg2 get the same term with opposite signs, so they always swing against each
 		// other.
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arms use frequency 0.6662, against 1 for the legs, so arm and leg swings drift apart.
 		// The added π puts arm2 opposite arm. At limbSwing 0 and amount 1, arm gets 1 and arm2
 		// gets -1.
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
