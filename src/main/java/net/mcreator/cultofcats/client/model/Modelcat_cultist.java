@@ -56,7 +56,8 @@ public class Modelcat_cultist<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π, about 57.2958, turns degrees into radians: a yaw of 90 becomes about
 		// 1.5708. Both angles are set fresh on every call, so nothing carries over between frames.
 		this.head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);	}
+		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);
+	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

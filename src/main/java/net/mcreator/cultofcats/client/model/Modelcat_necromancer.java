@@ -73,7 +73,8 @@ public class Modelcat_necromancer<T extends Entity> extends EntityModel<T> {
 		// multiplied by limbSwingAmount, so at a limbSwingAmount of 0 both arms end at 0 whatever
 		// limbSwing is. Both are reassigned on every call.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;	}
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
